@@ -3,7 +3,6 @@ package net.mcreator.unboundvibroblade.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,8 +20,8 @@ public class UnboundVibrobladeModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// get() only works after item registration has finished, which holds by the time tab
 			// contents are built.
-			tabData.m_246326_((ItemLike) UnboundVibrobladeModItems.UNBOUND_DREADBLADE.get());
-			tabData.m_246326_((ItemLike) UnboundVibrobladeModItems.UNBOUND_VIBROBLADE.get());
+			tabData.m_246326_(UnboundVibrobladeModItems.UNBOUND_DREADBLADE.get());
+			tabData.m_246326_(UnboundVibrobladeModItems.UNBOUND_VIBROBLADE.get());
 		}
 	}
 }
